@@ -39,14 +39,13 @@ public class FirstJoinWelcomeMain extends JavaPlugin implements Listener {
 		Player firstjoin = e.getPlayer();
 		// This is false only on a player's first join to this server.
 		if (firstjoin.hasPlayedBefore()==false) {
-			// The whole welcome is nested here, so with Firework set to false no firework, sound
-			// or message happens at all.
 			if (cfg.getBoolean("Firework")==true) {
 			Firework f = (Firework) firstjoin.getPlayer().getWorld().spawn(firstjoin.getLocation(), Firework.class);
 			FireworkMeta fm = f.getFireworkMeta();
 			fm.addEffect(FireworkEffect.builder().flicker(false).trail(true).with(FireworkEffect.Type.BALL_LARGE).withColor(Color.GREEN).withFade(Color.YELLOW).build());
 			fm.setPower(1);
 			f.setFireworkMeta(fm);
+			}
 			for(Player p : Bukkit.getOnlinePlayers()) {
 				// Every online player hears this at their own location, including the newcomer.
 				p.playSound(p.getLocation(), Sound.ENTITY_EXPERIENCE_ORB_PICKUP , 3, 1);
@@ -62,6 +61,6 @@ public class FirstJoinWelcomeMain extends JavaPlugin implements Listener {
 			Bukkit.broadcastMessage("§7██§8█§d██§8█§7██§r "+cfg.getStringList("Message").get(5).replaceAll("%player", firstjoin.getName()).replaceAll("&", "§"));
 			Bukkit.broadcastMessage("§7██§8████§7██§r "+cfg.getStringList("Message").get(6).replaceAll("%player", firstjoin.getName()).replaceAll("&", "§"));
 			Bukkit.broadcastMessage("§7████████§r "+cfg.getStringList("Message").get(7).replaceAll("%player", firstjoin.getName()).replaceAll("&", "§"));
-		}	}
+		}
 	}
 }
