@@ -40,7 +40,7 @@ public class FirstJoinWelcomeMain extends JavaPlugin implements Listener {
 		// This is false only on a player's first join to this server.
 		if (firstjoin.hasPlayedBefore()==false) {
 			if (cfg.getBoolean("Firework")==true) {
-			Firework f = (Firework) firstjoin.getPlayer().getWorld().spawn(firstjoin.getLocation(), Firework.class);
+			Firework f = firstjoin.getWorld().spawn(firstjoin.getLocation(), Firework.class);
 			FireworkMeta fm = f.getFireworkMeta();
 			fm.addEffect(FireworkEffect.builder().flicker(false).trail(true).with(FireworkEffect.Type.BALL_LARGE).withColor(Color.GREEN).withFade(Color.YELLOW).build());
 			fm.setPower(1);

@@ -9,7 +9,6 @@ public class Player {
 	public Player(String n, boolean p) { name = n; played = p; }
 	public String getName() { return name; }
 	public boolean hasPlayedBefore() { return played; }
-	public Player getPlayer() { return this; }
 	public World getWorld() { return new World(); }
 	public Location getLocation() { return new Location(); }
 	public void playSound(Location l, Sound s, float v, float p) { System.out.println(name + " hears " + s); }
